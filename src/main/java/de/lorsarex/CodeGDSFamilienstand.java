@@ -1,0 +1,19 @@
+package de.lorsarex;
+
+import de.xoev.schemata.code._1_0.Code;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This only binds XML type Code.GDS.Familienstand; all content comes from Code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Familienstand")
+public class CodeGDSFamilienstand
+        extends Code
+{
+
+
+}

@@ -1,0 +1,19 @@
+package de.lorsarex;
+
+import de.xoev.schemata.code._1_0.Code;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This adds nothing to Code; only the XML type name Code.GDS.Gerichte differs.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Code.GDS.Gerichte")
+public class CodeGDSGerichte
+        extends Code
+{
+
+
+}

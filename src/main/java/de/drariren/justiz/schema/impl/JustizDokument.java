@@ -16,7 +16,7 @@ import org.apache.commons.io.FilenameUtils;
  */
 public class JustizDokument
 {
-	private static final String FILENAME_DATE_PATTERN = "yyyy-MM-dd'T'hh:mm:ss";
+	private static final String FILENAME_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
 	private final String fileName;
 	private final String extension;
 	private final String uuid;

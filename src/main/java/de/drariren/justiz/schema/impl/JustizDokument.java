@@ -83,8 +83,7 @@ public class JustizDokument
 
 	public String getDateiformat()
 	{
-		final Dateiformat df = Dateiformat.getKeyForName(extension);
-		return df.toString();
+		return Dateiformat.getKeyForName(extension).toString();
 	}
 
 	public String getBestandteiltyp()

@@ -9,9 +9,7 @@ import de.lorsarex.TypeGDSDokument;
 
 import java.util.Collection;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public class JustizNachricht
@@ -170,8 +168,7 @@ public class JustizNachricht
 	{
 		if (instanzdaten.isEmpty())
 			return "k.A.";
-		final Instanzdaten id = instanzdaten.iterator().next();
-		return id.getSachgebiet().getSchluessel();
+		return instanzdaten.iterator().next().getSachgebiet().getSchluessel();
 	}
 
 	public NachrichtGdsUebermittlungSchriftgutobjekte0005005 getNachricht0005005()
@@ -202,8 +199,7 @@ public class JustizNachricht
 	{
 		if (nachricht0005005 == null)
 			return false;
-		final List<TypeGDSDokument> list = nachricht0005005.getDokument();
-		for (final TypeGDSDokument dokument : list)
+		for (final TypeGDSDokument dokument : nachricht0005005.getDokument())
 		{
 			if (dokument.isRuecksendungEEBErforderlich())
 				return true;
@@ -226,8 +222,7 @@ public class JustizNachricht
 			final String grund = stoerungsmeldung.getStoerungsgrund();
 			return new Empfangsbekenntnis(this, StoerungsID.forID(code), grund);
 		}
-		final GregorianCalendar gc = nachricht2200007.getFachdaten().getEmpfangsbestaetigung().toGregorianCalendar();
-		return new Empfangsbekenntnis(this, gc.getTime());
+		return new Empfangsbekenntnis(this, nachricht2200007.getFachdaten().getEmpfangsbestaetigung().toGregorianCalendar().getTime());
 	}
 
 }
